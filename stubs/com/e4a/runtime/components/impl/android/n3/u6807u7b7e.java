@@ -1,0 +1,22 @@
+// E4A 运行库替身 (stubs/, 见 README): 按本应用窗口的调用写成, 只含它们用到的成员.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+// 标签
+public interface u6807u7b7e extends VisibleComponent {
+
+	void 标题(String 标题);
+
+	void 字体颜色(int 颜色);
+
+	void 粗体(boolean 粗体);
+
+	void 斜体(boolean 斜体);
+
+	void 对齐方式(int 方式);
+
+	void 字体大小(float 大小);
+
+	void 透明度(int 透明度);
+}

@@ -1,0 +1,5 @@
+// E4A 运行库替身 (stubs/, 见 README): 友盟统计只有首页窗口用到, 它的成员都经由隐藏的查表调用, 这里只有类型.
+package com.e4a.runtime.components.impl.android.n83;
+
+public interface u53cbu76dfu7edfu8ba1 {
+}

@@ -1,0 +1,13 @@
+// E4A 运行库替身 (stubs/, 见 README): 按本应用窗口的调用写成, 只含它们用到的成员.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}
