@@ -18,7 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Test helpers: start the app from its launcher Activity, wait for the background fetch, answer dialogs, describe the shown window.
+// Test helpers: start the app from its launcher Activity, answer its permission request, run it
+// until it gets somewhere (answering dialogs), describe the shown window.
 final class AppHarness {
 
 	private AppHarness() {

@@ -2,6 +2,7 @@ package com.dorrizo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Looper;
 import apiserver.ApiServer;
@@ -11,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 // The README's start command: runs the app from its launcher Activity under Robolectric against the
-// stand-in API server, grants the permissions when the app asks, and prints what the shown window holds.
+// stand-in API server, presses 知道了 on the notice, grants the permissions when the app asks, and
+// prints what the shown window holds.
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 
@@ -31,6 +34,8 @@ public class RunApp {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		String[] asked = shadowOf(app).getLastRequestedPermission().requestedPermissions;
 		System.out.println("== asked for " + String.join(", ", asked) + "\n" + AppHarness.describe(app));
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		Application application = RuntimeEnvironment.getApplication();
 		shadowOf(application).grantPermissions(asked);
 		AppHarness.answerPermissions(app, new int[asked.length]);
