@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,6 +32,15 @@ final class AppHarness {
 	// splash's 10 ms timer has not fired yet
 	static main launch() {
 		return Robolectric.buildActivity(main.class).create().start().resume().get();
+	}
+
+	// lets the main thread's clock run on by ms, running what falls due
+	static void tick(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	static View view(Component component) {
+		return ((ViewComponent) component).视图;
 	}
 
 	// Android's answer to the app's last permission request, as the system hands it back (0 = granted)

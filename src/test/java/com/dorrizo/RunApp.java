@@ -7,7 +7,6 @@ import android.app.Application;
 import android.os.Looper;
 import apiserver.ApiServer;
 import java.nio.file.Path;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +30,7 @@ public class RunApp {
 		main app = AppHarness.launch();
 		System.out.println("== started\n" + AppHarness.describe(app));
 
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		AppHarness.tick(10);
 		String[] asked = shadowOf(app).getLastRequestedPermission().requestedPermissions;
 		System.out.println("== asked for " + String.join(", ", asked) + "\n" + AppHarness.describe(app));
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

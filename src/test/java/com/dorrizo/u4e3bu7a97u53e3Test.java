@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.dorrizo.AppHarness.tick;
+import static com.dorrizo.AppHarness.view;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,13 +19,11 @@ import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import apiserver.ApiServer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -77,10 +77,6 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
 	}
 
-	private static void tick(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-	}
-
 	private static String unreachable(String prefix) throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return "http://127.0.0.1:" + socket.getLocalPort() + "/" + prefix;
@@ -109,8 +105,8 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void launchShowsTheSplashAndChecksPermissions10msLater() {
 		main app = AppHarness.launch();
-		View image = ((ViewComponent) splash(app).图片框_启动图).视图;
-		View label = ((ViewComponent) splash(app).标签_打开官网).视图;
+		View image = view(splash(app).图片框_启动图);
+		View label = view(splash(app).标签_打开官网);
 		assertEquals("qidong.jpg", image.getTag());
 		assertEquals(View.VISIBLE, image.getVisibility());
 		assertEquals(View.VISIBLE, label.getVisibility());
@@ -260,7 +256,7 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void clickingTheSiteLabelOpensTheSite() {
 		main app = AppHarness.launch();
-		((ViewComponent) splash(app).标签_打开官网).视图.performClick();
+		view(splash(app).标签_打开官网).performClick();
 		Intent site = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, site.getAction());
 		assertEquals("https://www.beta-host.example", site.getDataString());

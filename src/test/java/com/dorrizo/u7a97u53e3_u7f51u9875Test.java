@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.dorrizo.AppHarness.tick;
+import static com.dorrizo.AppHarness.view;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.e4a.runtime.components.Component;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,16 +53,8 @@ public class u7a97u53e3_u7f51u9875Test {
 		return (u7a97u53e3_u7f51u9875) app.当前窗口;
 	}
 
-	private static View view(Component component) {
-		return ((ViewComponent) component).视图;
-	}
-
 	private static WebView browser(u7a97u53e3_u7f51u9875 page) {
 		return (WebView) view(page.腾讯X5内核浏览器_网页);
-	}
-
-	private static void tick(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
 	private void backKey() {
