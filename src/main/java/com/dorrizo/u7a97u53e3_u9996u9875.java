@@ -535,9 +535,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 Invoker.invokeVoid(301,middleBuilder);
                 Object innerBuilder = Invoker.invokeStatic(300);
                 Invoker.invokeVoid(301,innerBuilder);
-                // the joined text is built but not used; the component gets the raw text
-                Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,outerBuilder,Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,middleBuilder,Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,innerBuilder,Invoker.invokeForObject(746,Invoker.invokeForObject(616, this))),Invoker.invokeStatic(757)))),extraText))),Invoker.invokeStatic(758)));
-                Invoker.invokeVoidWithObject(748,textComponent,Invoker.invokeStatic(744));
+                // the joined text is written back with 748
+                Invoker.invokeVoidWithObject(748,textComponent,Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,outerBuilder,Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,middleBuilder,Invoker.invokeForObject(305,Invoker.invokeWithTwo(303,Invoker.invokeWithTwo(303,innerBuilder,Invoker.invokeForObject(746,Invoker.invokeForObject(616, this))),Invoker.invokeStatic(757)))),extraText))),Invoker.invokeStatic(758))));
             };
         }
         else{
