@@ -68,9 +68,11 @@ public void 窗口_网页$按下某键(
 int 键码 ,BooleanReferenceParameter 屏蔽)
 {
 boolean _屏蔽 = 屏蔽.get();
-// Key code 4 is Android's back key. The 屏蔽 flag is written back with the value it had on entry.
+// Key code 4 is Android's back key. 返回 handles it in full, so 屏蔽 is set to keep the runtime's
+// default back handling from closing the app as well.
 if (键码 == 4){
 返回();
+_屏蔽 = true;
 }屏蔽.set(_屏蔽);
 }
 

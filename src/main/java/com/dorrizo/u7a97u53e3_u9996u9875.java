@@ -2008,8 +2008,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数){
-        // 屏蔽 is read from the reference parameter first and written back unchanged at the end, so
-        // this handler never alters the value it was given.
+        // 屏蔽 is read from the reference parameter first and written back at the end; it is set
+        // wherever the back key is handled here and the app goes on, so the default back handling
+        // does not close it as well.
         boolean 屏蔽 = _u6e2.i_18(464, 屏蔽参数);
         // 4 为返回键
         if (键代码 == 4) {
@@ -2018,11 +2019,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             _u6e2.i_12(415, _u6e2.i_7(675, this));
             if (_u6e2.i_18(472, _u6e2.i_7(629, this))) {
                 _u6e2.i(116, _u6e2.i_7(629, this), (false));
+                屏蔽 = true;
             } else if (_u6e2.i_18(472, _u6e2.i_7(631, this))) {
                 _u6e2.i(116, _u6e2.i_7(631, this), (false));
+                屏蔽 = true;
             } else if (_u6e2.i(288, _u6e2.i(869, _u6e2.i_3(867) - _u6e2.i_3(868)), _u6e2.i(870, (short)0x7d0)) > 0) {
                 _u6e2.i_12(306, _u6e2.i_5(871));
                 u516cu7528u6a21u5757.返回间隔 = _u6e2.i_3(867);
+                屏蔽 = true;
             } else {
                 _u6e2.i_11(872);
             }

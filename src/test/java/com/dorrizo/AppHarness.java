@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,6 +33,13 @@ final class AppHarness {
 	// splash's 10 ms timer has not fired yet
 	static main launch() {
 		return Robolectric.buildActivity(main.class).create().start().resume().get();
+	}
+
+	// presses and lets go of the back key, tracked from press to release as the window does it
+	static void pressBack(main app) {
+		KeyEvent.DispatcherState tracking = new KeyEvent.DispatcherState();
+		new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK).dispatch(app, tracking, app);
+		new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK).dispatch(app, tracking, app);
 	}
 
 	// lets the main thread's clock run on by ms, running what falls due

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.view.KeyEvent;
 import android.view.View;
 import apiserver.ApiServer;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -249,7 +248,7 @@ public class u4e3bu7a97u53e3Test {
 	public void theBackKeyEndsTheApp() {
 		main app = AppHarness.launch();
 		assertFalse(app.isFinishing());
-		app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		AppHarness.pressBack(app);
 		assertTrue(app.isFinishing());
 	}
 

@@ -9,7 +9,6 @@ import static com.dorrizo.AppHarness.view;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -55,10 +54,6 @@ public class u7a97u53e3_u7f51u9875Test {
 
 	private static WebView browser(u7a97u53e3_u7f51u9875 page) {
 		return (WebView) view(page.腾讯X5内核浏览器_网页);
-	}
-
-	private void backKey() {
-		app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	@Test
@@ -111,7 +106,7 @@ public class u7a97u53e3_u7f51u9875Test {
 		u7a97u53e3_u7f51u9875 page = open();
 		tick(3000);
 
-		backKey();
+		AppHarness.pressBack(app);
 		assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
 		tick(2001);
 		view(page.标签_大返回).performClick();
@@ -128,7 +123,7 @@ public class u7a97u53e3_u7f51u9875Test {
 	@Test
 	public void otherwiseBackBlanksThePageAndShowsTheHomeWindowCreatedOnce() {
 		u7a97u53e3_u7f51u9875 page = open();
-		backKey();
+		AppHarness.pressBack(app);
 		assertEquals("", shadowOf(browser(page)).getLastLoadedUrl());
 		assertTrue(app.当前窗口 instanceof u7a97u53e3_u9996u9875);
 		Object home = app.当前窗口;

@@ -11,7 +11,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /**
  * 承载窗口的 Activity: 窗口是它的内容视图, 由 应用操作.切换窗口 换上. 按键交给正在显示的窗口的
- * 按下某键 事件; 返回键由窗口自己决定怎么处理.
+ * 按下某键 事件; 事件把 屏蔽 设为真时按键被屏蔽, 否则照 Android 的默认处理 (返回键关闭 Activity).
  */
 public class mainActivity extends Activity {
 
@@ -43,7 +43,7 @@ public class mainActivity extends Activity {
 		if (当前窗口 != null) {
 			EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键码, 屏蔽);
 		}
-		return 屏蔽.get() || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+		return 屏蔽.get() || super.onKeyDown(键码, 事件);
 	}
 
 	@Override
