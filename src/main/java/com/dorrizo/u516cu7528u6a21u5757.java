@@ -22,15 +22,15 @@ public class u516cu7528u6a21u5757 {
 	public static String 当前接口地址 = "";
 	
 	@SimpleDataElement
-	public static String 接口地址1 = "http://v2.alpha-host.example/";
+	public static String 接口地址1 = "https://v2.alpha-host.example/";
 	@SimpleDataElement
-	public static String 接口地址2 = "http://v2.beta-host.example/";
+	public static String 接口地址2 = "https://v2.beta-host.example/";
 	@SimpleDataElement
-	public static String 接口地址3 = "http://v2.gamma-host.example/";
+	public static String 接口地址3 = "https://v2.gamma-host.example/";
 	@SimpleDataElement
-	public static String 接口地址4 = "http://v2.delta-host.example/";
+	public static String 接口地址4 = "https://v2.delta-host.example/";
 	@SimpleDataElement
-	public static String 接口地址5 = "http://v2.epsilon-host.example/";
+	public static String 接口地址5 = "https://v2.epsilon-host.example/";
 	
 	//邀请码
 	@SimpleDataElement
