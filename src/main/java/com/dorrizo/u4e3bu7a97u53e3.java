@@ -166,22 +166,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 			// 首页窗口尚未保存时先创建并保存
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.dorrizo.u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
 
 			// 切换到首页窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
-					.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 	
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽){
-	    boolean blocked = 屏蔽.get();
 	    // 按键码4为返回键
 	    if (keyCode == 4){
 	        u5e94u7528u64cdu4f5c.结束程序();
 	    }
-	    屏蔽.set(blocked);
 	}
 	
 	public void 标签_打开官网$被单击(){
@@ -201,21 +198,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define()
 	{
-		this.主窗口=(u7a97u53e3) this;
+		this.主窗口=this;
 		this.主窗口.标题("E4A");
 		this.主窗口.背景颜色(0xffd7d7d7);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
-		this.主窗口.显示方式((int)1);
+		this.主窗口.显示方式(1);
 		this.主窗口.可否滚动(false);
 		u56feu7247u6846Impl splashImageImpl = new u56feu7247u6846Impl(this.主窗口);
 		Objects.initializeProperties(splashImageImpl);
 		this.图片框_启动图 = splashImageImpl;
-		this.图片框_启动图.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.图片框_启动图.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.图片框_启动图.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.图片框_启动图.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		this.图片框_启动图.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框_启动图.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		this.图片框_启动图.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框_启动图.高度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框_启动图.背景颜色(0x0);
-		this.图片框_启动图.显示方式((int)1);
+		this.图片框_启动图.显示方式(1);
 		this.图片框_启动图.图像("qidong.jpg");
 		this.图片框_启动图.可视(true);
 		u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(this.主窗口);
@@ -224,23 +221,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.主窗口);
 		Objects.initializeProperties(labelImpl);
 		this.标签_打开官网 = labelImpl;
-		this.标签_打开官网.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签_打开官网.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.标签_打开官网.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签_打开官网.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		this.标签_打开官网.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签_打开官网.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		this.标签_打开官网.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签_打开官网.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_打开官网.标题("");
 		this.标签_打开官网.背景颜色(0x0);
 		this.标签_打开官网.字体颜色(0xff000000);
 		this.标签_打开官网.粗体(false);
 		this.标签_打开官网.斜体(false);
-		this.标签_打开官网.对齐方式((int)4);
-		this.标签_打开官网.字体大小((float)9);
+		this.标签_打开官网.对齐方式(4);
+		this.标签_打开官网.字体大小(9);
 		this.标签_打开官网.透明度(255);
 		this.标签_打开官网.可视(true);
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(this.主窗口);
 		Objects.initializeProperties(clockImpl);
 		this.时钟1 = clockImpl;
-		this.时钟1.时钟周期((int)0);
+		this.时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.主窗口);
 		Objects.initializeProperties(threadImpl);
 		this.多线程_取配置信息 = threadImpl;
