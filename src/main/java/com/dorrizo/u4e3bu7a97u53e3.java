@@ -89,16 +89,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 获取配置信息() {
 		// 获取手机信息
-		String secretIMEI = 手机1.取IMEI码();
+		String imei = 手机1.取IMEI码();
 		String phoneNum = 手机1.取本机号码();
 		String mobileType = u6587u672cu64cdu4f5c.子文本替换(手机1.取手机型号(),"_","");
 
-		String infoStr = phoneNum + "_" + secretIMEI + "_" + mobileType;
+		String deviceInfo = phoneNum + "_" + imei + "_" + mobileType;
 		
 		if (u516cu7528u6a21u5757.邀请码.equals("-")){
-			多线程_取配置信息.开始取网页源码2(u516cu7528u6a21u5757.当前接口地址+"get_config?device_info=" + u7f16u7801u8f6cu6362u7c7b.URL编码(infoStr, "utf-8"), "utf-8");
+			多线程_取配置信息.开始取网页源码2(u516cu7528u6a21u5757.当前接口地址+"get_config?device_info=" + u7f16u7801u8f6cu6362u7c7b.URL编码(deviceInfo, "utf-8"), "utf-8");
 		}else{
-			多线程_取配置信息.开始取网页源码2(u516cu7528u6a21u5757.当前接口地址+"get_config?device_info=" + u7f16u7801u8f6cu6362u7c7b.URL编码(infoStr, "utf-8") + "&invite_code=" + u516cu7528u6a21u5757.邀请码 , "utf-8");
+			多线程_取配置信息.开始取网页源码2(u516cu7528u6a21u5757.当前接口地址+"get_config?device_info=" + u7f16u7801u8f6cu6362u7c7b.URL编码(deviceInfo, "utf-8") + "&invite_code=" + u516cu7528u6a21u5757.邀请码 , "utf-8");
 		}
 	}
 
