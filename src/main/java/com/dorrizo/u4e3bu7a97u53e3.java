@@ -1,5 +1,9 @@
 package com.dorrizo;
 
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +70,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 	    时钟1.时钟周期(0);
 	    
-	    if (权限操作1.取系统版本号() >= 23){
+	    if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M){
 	        if (权限操作1.检查权限(权限申请列表[0]) && 权限操作1.检查权限(权限申请列表[1]) && 权限操作1.检查权限(权限申请列表[2]) && 权限操作1.检查权限(权限申请列表[3])){
 	        获取配置信息();
 	    } else {
@@ -79,7 +83,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 权限操作1$申请完毕(String[] 申请到的权限数组, int[] 申请结果){
-	    if (申请结果[0] == 0 && 申请结果[1] == 0 && 申请结果[2] == 0 && 申请结果[3] == 0){
+	    if (申请结果[0] == PackageManager.PERMISSION_GRANTED && 申请结果[1] == PackageManager.PERMISSION_GRANTED && 申请结果[2] == PackageManager.PERMISSION_GRANTED && 申请结果[3] == PackageManager.PERMISSION_GRANTED){
 	        获取配置信息();
 	    }else{
 	    u5bf9u8bddu6846u7c7b.信息框("权限申请提示：","\n本应用需要2个基础的必要权限：\n\n1.访问手机储存权限,用于下载应用、应用更新\n\n2.读取手机基本信息权限,用于应用安全风控服务\n\n绝无过分权限,请允许,否则程序可能无法运行\n\n如果以允许权限还提示本信息,请联系邮箱feedback@mail.example说明","知道了");
@@ -175,8 +179,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽){
-	    // 按键码4为返回键
-	    if (keyCode == 4){
+	    if (keyCode == KeyEvent.KEYCODE_BACK){
 	        u5e94u7528u64cdu4f5c.结束程序();
 	    }
 	}
@@ -211,7 +214,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框_启动图.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框_启动图.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框_启动图.高度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.图片框_启动图.背景颜色(0x0);
+		this.图片框_启动图.背景颜色(Color.TRANSPARENT);
 		this.图片框_启动图.显示方式(1);
 		this.图片框_启动图.图像("qidong.jpg");
 		this.图片框_启动图.可视(true);
@@ -226,8 +229,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.标签_打开官网.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签_打开官网.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_打开官网.标题("");
-		this.标签_打开官网.背景颜色(0x0);
-		this.标签_打开官网.字体颜色(0xff000000);
+		this.标签_打开官网.背景颜色(Color.TRANSPARENT);
+		this.标签_打开官网.字体颜色(Color.BLACK);
 		this.标签_打开官网.粗体(false);
 		this.标签_打开官网.斜体(false);
 		this.标签_打开官网.对齐方式(4);

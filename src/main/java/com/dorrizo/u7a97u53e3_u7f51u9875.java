@@ -1,5 +1,7 @@
 package com.dorrizo;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,9 +69,9 @@ if (u516cu7528u6a21u5757.是否首次打开) {
 public void 窗口_网页$按下某键(
 int 键码 ,BooleanReferenceParameter 屏蔽)
 {
-// Key code 4 is Android's back key. 返回 handles it in full, so 屏蔽 is set to keep the runtime's
-// default back handling from closing the app as well.
-if (键码 == 4){
+// 返回 handles the back key in full, so 屏蔽 is set to keep the runtime's default back handling
+// from closing the app as well.
+if (键码 == KeyEvent.KEYCODE_BACK){
 返回();
 屏蔽.set(true);
 }
@@ -143,7 +145,7 @@ $define();
  public void $define() {
  窗口_网页=this;
 窗口_网页.标题("E4A");
-窗口_网页.背景颜色(-1);
+窗口_网页.背景颜色(Color.WHITE);
 窗口_网页.布局(IntegerVariant.getIntegerVariant(4));
 窗口_网页.显示方式(1);
 窗口_网页.可否滚动(false);
@@ -166,8 +168,8 @@ Objects.initializeProperties(topBackgroundImpl);
 图片框_顶部背景.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框_顶部背景.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框_顶部背景.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-// A colour of 0 is fully transparent in ARGB, so the image alone gives the bar its look.
-图片框_顶部背景.背景颜色(0);
+// The image alone gives the bar its look.
+图片框_顶部背景.背景颜色(Color.TRANSPARENT);
 图片框_顶部背景.显示方式(1);
 图片框_顶部背景.图像("search_page_top_bg_jingdian.png");
 图片框_顶部背景.可视(true);
@@ -178,7 +180,7 @@ Objects.initializeProperties(backImageImpl);
 图片框_返回.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框_返回.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框_返回.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-图片框_返回.背景颜色(0);
+图片框_返回.背景颜色(Color.TRANSPARENT);
 图片框_返回.显示方式(1);
 图片框_返回.图像("search_page_back.png");
 图片框_返回.可视(true);
@@ -192,8 +194,8 @@ Objects.initializeProperties(bigBackLabelImpl);
 标签_大返回.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签_大返回.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签_大返回.标题("");
-标签_大返回.背景颜色(0);
-标签_大返回.字体颜色(0);
+标签_大返回.背景颜色(Color.TRANSPARENT);
+标签_大返回.字体颜色(Color.TRANSPARENT);
 标签_大返回.粗体(false);
 标签_大返回.斜体(false);
 标签_大返回.对齐方式(4);
@@ -208,8 +210,8 @@ Objects.initializeProperties(titleLabelImpl);
 标签_标题.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签_标题.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签_标题.标题("");
-标签_标题.背景颜色(0);
-标签_标题.字体颜色(-1);
+标签_标题.背景颜色(Color.TRANSPARENT);
+标签_标题.字体颜色(Color.WHITE);
 标签_标题.粗体(true);
 标签_标题.斜体(false);
 标签_标题.对齐方式(7);
@@ -224,9 +226,8 @@ Objects.initializeProperties(agreeLabelImpl);
 标签_同意协议.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签_同意协议.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签_同意协议.标题("同意");
-标签_同意协议.背景颜色(0);
-// -65536 is opaque red in ARGB. -1, used for the title, is opaque white.
-标签_同意协议.字体颜色(-65536);
+标签_同意协议.背景颜色(Color.TRANSPARENT);
+标签_同意协议.字体颜色(Color.RED);
 标签_同意协议.粗体(true);
 标签_同意协议.斜体(false);
 标签_同意协议.对齐方式(7);
@@ -241,7 +242,7 @@ Objects.initializeProperties(openInBrowserImpl);
 图片框_浏览器打开.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框_浏览器打开.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框_浏览器打开.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-图片框_浏览器打开.背景颜色(0);
+图片框_浏览器打开.背景颜色(Color.TRANSPARENT);
 图片框_浏览器打开.显示方式(1);
 图片框_浏览器打开.图像("web_liulanqi.png");
 图片框_浏览器打开.可视(true);

@@ -8,6 +8,7 @@
  */
 package com.dorrizo;
 
+import android.view.KeyEvent;
 import arm.Dispatcher;
 import arm.Invoker;
 import arm._u6e2;
@@ -2012,8 +2013,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // wherever the back key is handled here and the app goes on, so the default back handling
         // does not close it as well.
         boolean 屏蔽 = _u6e2.i_18(464, 屏蔽参数);
-        // 4 为返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Call 415 on field 675 always runs first. Then, of 629 and 631, the first whose 472
             // flag is true gets 116 set to false, and no further branch runs.
             _u6e2.i_12(415, _u6e2.i_7(675, this));
