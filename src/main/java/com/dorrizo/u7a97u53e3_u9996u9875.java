@@ -362,7 +362,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
 
     /**
-     * The class declares no fields of its own; all state sits behind the objects that
+     * These methods read no field directly; all state sits behind the objects that
      * Invoker.invokeForObject returns for this form, so every method acts on components that the other
      * methods also touch.
      */
@@ -877,11 +877,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
 
         // 拼接本地缓存路径
-        Object 临时文本;
-        // 缓存文件名 and 临时文本 start as the same load(300) object, and 301 is applied to it before any
-        // joining; every string built in this class starts the same way.
-        Object 缓存文件名 = 临时文本 = Invoker.load(300);
-        Invoker.runUnary(301, 临时文本);
+        // 缓存文件名 starts as a load(300) object, and 301 is applied to it before any joining; every
+        // string built in this class starts the same way.
+        Object 缓存文件名 = Invoker.load(300);
+        Invoker.runUnary(301, 缓存文件名);
 
         // The path stored through 710 is the load(300) start, then load(307), then 430 applied to
         // the 707 value and one number. That number is 21 applied to the 353 value of the 707
@@ -1005,9 +1004,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // When they differ, the 817 value written just above is replaced by the 688 value
             // joined with load(431). So 817 ends up holding either 页面地址 or that joined text.
             if (!Invoker.testBinary(356, Invoker.invoke(430, Invoker.callUnary(688, this), 4), Invoker.load(431))) {
-                Object 临时文本1;
-                Object 处理后地址 = 临时文本1 = Invoker.load(300);
-                Invoker.runUnary(301, 临时文本1);
+                Object 处理后地址 = Invoker.load(300);
+                Invoker.runUnary(301, 处理后地址);
                 Invoker.runBinary(817, this, Invoker.callUnary(305, 
                     Invoker.callBinary(303, 
                     Invoker.callBinary(303, 处理后地址, Invoker.callUnary(688, this)), 
@@ -1162,10 +1160,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     文件路径 = 全部文件[循环变量];
 
                     // 获取文件大小（MB）
-                    Object 临时文本;
                     Object 文件大小;
-                    文件大小 = 临时文本 = Invoker.load(300);
-                    Invoker.runUnary(301, 临时文本);
+                    文件大小 = Invoker.load(300);
+                    Invoker.runUnary(301, 文件大小);
                     // The 764 number for the path is divided by 1024.0 twice, so 3145728 becomes
                     // 3.0 and 1572864 becomes 1.5. That quotient goes to 765 with 2, then through
                     // 766, and load(767) is joined after it.
@@ -1248,12 +1245,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             Object 请求对象 = Invoker.callUnary(673, this);
             // Each of the three temporaries gets its own load(300) and 301 start because each
             // opens one level of the nested joining below.
-            Object 临时文本1 = Invoker.load(300);
-            Invoker.runUnary(301, 临时文本1);
-            Object 临时文本2 = Invoker.load(300);
-            Invoker.runUnary(301, 临时文本2);
-            Object 临时文本3 = Invoker.load(300);
-            Invoker.runUnary(301, 临时文本3);
+            Object 拼接对象_外层 = Invoker.load(300);
+            Invoker.runUnary(301, 拼接对象_外层);
+            Object 拼接对象_第二层 = Invoker.load(300);
+            Invoker.runUnary(301, 拼接对象_第二层);
+            Object 拼接对象_内层 = Invoker.load(300);
+            Invoker.runUnary(301, 拼接对象_内层);
             // The request text is joined by 303 as load(354) with load(772), then the 773 page
             // number through 399, then load(774). 441 sends it on the 673 object with load(437)
             // only after 771 and the 528 state were set to true.
@@ -1261,15 +1258,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 Invoker.callUnary(305, 
                 Invoker.callBinary(303, 
                 Invoker.callBinary(303, 
-                临时文本1, 
+                拼接对象_外层, 
                 Invoker.callUnary(305, 
                     Invoker.callBinary(303, 
                     Invoker.callBinary(303, 
-                    临时文本2, 
+                    拼接对象_第二层, 
                     Invoker.callUnary(305, 
                         Invoker.callBinary(303, 
                         Invoker.callBinary(303, 
-                        临时文本3, 
+                        拼接对象_内层, 
                         Invoker.load(354)), 
                         Invoker.load(772)))), 
                     Invoker.convertInt(399, Invoker.invokeInt(773, this))))), 
@@ -1284,10 +1281,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_纯净区$取网页源码2完毕(String 源码){
         // 清理源码
         Object 清理后的源码;
-        Object 临时文本1;
-        // 清理后的源码 and 临时文本1 hold the same 352 result. The length check reads one name and the parse
-        // reads the other, so they must stay the same value.
-        清理后的源码 = 临时文本1 = Invoker.callBinary(352, 源码, Invoker.load(351));
+        清理后的源码 = Invoker.callBinary(352, 源码, Invoker.load(351));
 
         // 验证数据长度
         if (Invoker.invoke(288, 
@@ -1300,7 +1294,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // every field below.
             json结果 = Invoker.callBinary(382, 
                 Invoker.callUnary(671, this), 
-                临时文本1);
+                清理后的源码);
 
             // 提取结果信息数组
             Object 结果信息数组;
