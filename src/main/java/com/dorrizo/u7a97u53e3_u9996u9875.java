@@ -771,16 +771,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if((Invoker.invoke(288,Invoker.invokeWithInt(5,轮播_循环变量),Invoker.invoke(14,(byte)-1)) == 0)){
                 if(Invoker.invokeForBoolean(356,Invoker.invokeWithThree(330,Invoker.invokeForObject(671, this),私有轮播json对象,Invoker.invokeStatic(796)),Invoker.invokeStatic(345))){
                     
-                    轮播当前项 = (Object)(私有轮播json对象);
+                    轮播当前项 = 私有轮播json对象;
                 }
                 else{
                     轮播_循环变量 = Invoker.invokeForInt(337,Invoker.invokeWithTwo(389,Invoker.invokeWithInt(5,轮播_循环变量),Invoker.invoke(14,(byte)1)));
                     
-                    轮播当前项 = (Object)(Invoker.invokeWithIndex(390,Invoker.invokeForObject(671, this),轮播数组,轮播_循环变量));
+                    轮播当前项 = Invoker.invokeWithIndex(390,Invoker.invokeForObject(671, this),轮播数组,轮播_循环变量);
                 };
             }
             else{
-                轮播当前项 = (Object)(Invoker.invokeWithIndex(390,Invoker.invokeForObject(671, this),轮播数组,轮播_循环变量));
+                轮播当前项 = Invoker.invokeWithIndex(390,Invoker.invokeForObject(671, this),轮播数组,轮播_循环变量);
             };
             
             // Four fields are read from whichever item was chosen, with keys 391, 795, 411 and
@@ -2293,11 +2293,11 @@ Dispatcher.invokeWithBoolean(814,this,false);
 // Id 353 yields an int from the response, which is boxed with 5 and compared through 288 against
 // byte 10. A negative comparison result selects this first path; zero or positive goes to the
 // lookup path in the else branch.
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntUnary(353,responseText)),Dispatcher.invokeObjectFromByte(14,(byte)(10))))<(long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntUnary(353,responseText)),Dispatcher.invokeObjectFromByte(14,(byte)(10)))<0) {
 // Entered only when 354 matches 355. Two checks then use id 361 with four fixed values, each
 // compared through 288 against 0.
 if (Dispatcher.invokeBooleanBinary(356,Dispatcher.invokeObject(354),Dispatcher.invokeObject(355))) {
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(409),Dispatcher.invokeObject(358),Dispatcher.invokeObject(359),Dispatcher.invokeObject(364))),Dispatcher.invokeObjectFromByte(14,(byte)(0))))==(long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(409),Dispatcher.invokeObject(358),Dispatcher.invokeObject(359),Dispatcher.invokeObject(364))),Dispatcher.invokeObjectFromByte(14,(byte)(0)))==0) {
 Dispatcher.invokeVoidUnary(363,Dispatcher.invokeObject(362));
 } else {
 Dispatcher.invokeVoidUnary(373,Dispatcher.invokeObject(372));
@@ -2305,7 +2305,7 @@ Dispatcher.invokeVoidUnary(306,Dispatcher.invokeObject(374));
 }
 // When this second 361 check returns 0, the method calls 370 with 369, 306 with 371 and 781, then
 // returns. The step chain below is then skipped.
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(365),Dispatcher.invokeObject(366),Dispatcher.invokeObject(367),Dispatcher.invokeObject(368))),Dispatcher.invokeObjectFromByte(14,(byte)(0))))==(long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(365),Dispatcher.invokeObject(366),Dispatcher.invokeObject(367),Dispatcher.invokeObject(368))),Dispatcher.invokeObjectFromByte(14,(byte)(0)))==0) {
 Dispatcher.invokeVoidUnary(370,Dispatcher.invokeObject(369));
 Dispatcher.invokeVoidUnary(306,Dispatcher.invokeObject(371));
 Dispatcher.invokeVoidUnary(781,this);
@@ -2343,7 +2343,7 @@ Object statusValue=Dispatcher.invokeObjectTernary(330,Dispatcher.invokeObjectUna
 Object linkValue=Dispatcher.invokeObjectTernary(330,Dispatcher.invokeObjectUnary(671,this),响应信息,Dispatcher.invokeObject(411));
 // Id 287 searches the link for 412 starting at index 0. Only a result of exactly -1 makes the 288
 // comparison against -1 return 0. In that case a message built from 413 plus the link goes to 306.
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntTernary(287,linkValue,Dispatcher.invokeObject(412),0)),Dispatcher.invokeObjectFromByte(14,(byte)(-1)))) == (long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntTernary(287,linkValue,Dispatcher.invokeObject(412),0)),Dispatcher.invokeObjectFromByte(14,(byte)(-1))) == 0) {
 Object builder=Dispatcher.invokeObject(300);
 Dispatcher.invokeVoidUnary(301,builder);
 Dispatcher.invokeVoidUnary(306,Dispatcher.invokeObjectUnary(305,Dispatcher.invokeObjectBinary(303,Dispatcher.invokeObjectBinary(303,builder,Dispatcher.invokeObject(413)),linkValue)));
@@ -2364,8 +2364,8 @@ Dispatcher.invokeVoidUnary(363,linkValue);
 } else {
 // When 424 on 569 is non-zero, 363 on the link runs only if the 361 check returns 0. Otherwise
 // nothing happens in this branch.
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntUnary(424,Dispatcher.invokeObjectUnary(569,this))),Dispatcher.invokeObjectFromByte(14,(byte)(0))))!=(long)(0)) {
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(425),Dispatcher.invokeObject(816),Dispatcher.invokeObject(427),Dispatcher.invokeObject(360))),Dispatcher.invokeObjectFromByte(14,(byte)(0))))==(long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntUnary(424,Dispatcher.invokeObjectUnary(569,this))),Dispatcher.invokeObjectFromByte(14,(byte)(0)))!=0) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,Dispatcher.invokeIntQuaternary(361,Dispatcher.invokeObject(425),Dispatcher.invokeObject(816),Dispatcher.invokeObject(427),Dispatcher.invokeObject(360))),Dispatcher.invokeObjectFromByte(14,(byte)(0)))==0) {
 
 Dispatcher.invokeVoidUnary(363,linkValue);
 }
@@ -2477,15 +2477,15 @@ int 状态,
 int 下载大小,
 int 文件长度) {
 Dispatcher.invokeObject(51);
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(1)))) == (long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(1))) == 0) {
 Dispatcher.invokeObject(297);
 Dispatcher.invokeVoidWithInt(144,Dispatcher.invokeObjectUnary(569,this),0);
 }
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(2)))) == (long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(2))) == 0) {
 Dispatcher.invokeObject(298);
 }
 // Status 3 additionally shows 688 followed by 304. It then calls 308 with 307 followed by 688.
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(3)))) == (long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(3))) == 0) {
 Dispatcher.invokeObject(299);
 Dispatcher.invokeVoidWithInt(144,Dispatcher.invokeObjectUnary(569,this),0);
 Object builder=Dispatcher.invokeObject(300);
@@ -2496,7 +2496,7 @@ Dispatcher.invokeVoidUnary(301,secondBuilder);
 Dispatcher.invokeVoidUnary(308,Dispatcher.invokeObjectUnary(305,Dispatcher.invokeObjectBinary(303,Dispatcher.invokeObjectBinary(303,secondBuilder,Dispatcher.invokeObject(307)),Dispatcher.invokeObjectUnary(688,this))));
 
 }
-if ((long)(Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(4)))) == (long)(0)) {
+if (Dispatcher.invokeIntBinary(288,Dispatcher.invokeObjectFromInt(5,状态),Dispatcher.invokeObjectFromByte(14,(byte)(4))) == 0) {
 Dispatcher.invokeObject(309);
 Dispatcher.invokeVoidWithInt(144,Dispatcher.invokeObjectUnary(569,this),0);
 }
