@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-// 主窗口's jobs 1–6, run from the launcher Activity against the stand-in API server
+// 主窗口, run from the launcher Activity against the stand-in API server
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// 窗口_网页's jobs 7–11: the window is opened inside the started app the way the home window opens it
+// 窗口_网页: the window is opened inside the started app the way the home window opens it
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e3_u7f51u9875Test {
 
